@@ -1,0 +1,16 @@
+package div.action
+
+import features.DivFeatureFlags
+import models.DivAction
+import views.DivView
+
+class DivActionFactory(private val div2View: DivView) {
+    /**
+     * With the feature flag off, every action gets an empty handler.
+     */
+    fun create(action: DivAction?, fallbackAction: DivAction?): DivActionHandler = if (DivFeatureFlags.isEnabled()) {
+        DivActionBinder(div2View, action, fallbackAction)
+    } else {
+        DivActionHandler.empty()
+    }
+}
