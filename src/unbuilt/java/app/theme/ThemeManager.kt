@@ -49,7 +49,8 @@ internal class ThemeManager(private val context: Context) {
 
     /**
      * Recurses through groups and recolors only ImageView and AppCompatTextView leaves. AppCompat
-     * buttons extend AppCompatTextView, so they are recolored too.
+     * buttons extend AppCompatTextView, so they are recolored too, except the call-to-action button,
+     * which keeps its own colors.
      */
     private fun applyColorToViews(view: View, color: Int) {
         if (view is ViewGroup) {
@@ -60,7 +61,7 @@ internal class ThemeManager(private val context: Context) {
         } else if (view is ImageView) {
             // Set color filter for image views
             view.setColorFilter(color)
-        } else if (view is AppCompatTextView) {
+        } else if (view is AppCompatTextView && view.id != R.id.cta_button) {
             // Set text color for text views
             view.setTextColor(color)
             applyDrawableTint(view, color) // Apply tint to compound drawables
@@ -71,9 +72,8 @@ internal class ThemeManager(private val context: Context) {
         // compoundDrawables holds the left, top, right and bottom slots; empty slots are null.
         for (drawable in view.compoundDrawables) {
             if (drawable != null) {
-                val wrappedDrawable = DrawableCompat.wrap(drawable)
+                val wrappedDrawable = DrawableCompat.wrap(drawable.mutate())
                 DrawableCompat.setTint(wrappedDrawable, color)
-                drawable.mutate()
             }
         }
     }

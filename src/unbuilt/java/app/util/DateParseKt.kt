@@ -46,7 +46,7 @@ fun String.parseLocalizedDate(
 
         try {
             val formatter = DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault())
-            val localPattern = (formatter as SimpleDateFormat).toLocalizedPattern()
+            val localPattern = (formatter as SimpleDateFormat).toPattern()
             containsYear = pattern.contains("y")
             if (!containsYear) {
                 // For example "MMM d, y" becomes "MMM d".

@@ -3,10 +3,8 @@ package com.simplemobiletools.contacts.activities;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.ActivityThread;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.PersistableBundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -31,12 +28,9 @@ public class SplashActivityTest {
         String name = found.get(0).activityInfo.name;
         assertEquals(SplashActivity.class.getName(), name);
 
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                Class.forName(name).asSubclass(Activity.class), launcher);
-        // as Android creates a persistAcrossReboots activity: onCreate(Bundle, PersistableBundle)
-        ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation()
-                .callActivityOnCreate(controller.get(), null, new PersistableBundle());
-        Activity activity = controller.start().postCreate(null).resume().visible().get();
+        // a normal launch: Android calls the one-argument onCreate
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(name).asSubclass(Activity.class), launcher).setup().get();
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         View expected = activity.getLayoutInflater().inflate(2131558445, null);
