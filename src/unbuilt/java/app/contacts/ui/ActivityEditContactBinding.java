@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -315,287 +316,287 @@ public final class ActivityEditContactBinding {
             // Assigning id before each lookup is what lets the error path name the failing view.
             // Removing an assignment would make a later failure report the previous ID.
             id = R.id.banner;
-            // A null result means the layout has no view with this ID. The cast fixes the field
-            // type, so the view's class in the XML has to match.
-            PhShimmerBannerAdView banner = (PhShimmerBannerAdView) i4.a_2.a(rootView, id);
+            // A null result means the layout has no view with this ID. The result is cast to the
+            // variable's type, so the view's class in the XML has to match.
+            PhShimmerBannerAdView banner = ViewBindings.findChildViewById(rootView, id);
             if (banner == null) {
                 break missingId;
             }
 
             id = R.id.contact_addresses_add_new;
-            AppCompatImageView contactAddressesAddNew = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactAddressesAddNew = ViewBindings.findChildViewById(rootView, id);
             if (contactAddressesAddNew == null) {
                 break missingId;
             }
 
             id = R.id.contact_addresses_holder;
-            LinearLayout contactAddressesHolder = (LinearLayout) i4.a_2.a(rootView, id);
+            LinearLayout contactAddressesHolder = ViewBindings.findChildViewById(rootView, id);
             if (contactAddressesHolder == null) {
                 break missingId;
             }
 
             id = R.id.contact_addresses_image;
-            AppCompatImageView contactAddressesImage = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactAddressesImage = ViewBindings.findChildViewById(rootView, id);
             if (contactAddressesImage == null) {
                 break missingId;
             }
 
             id = R.id.contact_appbar;
-            AppBarLayout contactAppbar = (AppBarLayout) i4.a_2.a(rootView, id);
+            AppBarLayout contactAppbar = ViewBindings.findChildViewById(rootView, id);
             if (contactAppbar == null) {
                 break missingId;
             }
 
             id = R.id.contact_change_photo;
-            AppCompatImageView contactChangePhoto = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactChangePhoto = ViewBindings.findChildViewById(rootView, id);
             if (contactChangePhoto == null) {
                 break missingId;
             }
 
             id = R.id.contact_emails_add_new;
-            AppCompatImageView contactEmailsAddNew = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactEmailsAddNew = ViewBindings.findChildViewById(rootView, id);
             if (contactEmailsAddNew == null) {
                 break missingId;
             }
 
             id = R.id.contact_emails_holder;
-            LinearLayout contactEmailsHolder = (LinearLayout) i4.a_2.a(rootView, id);
+            LinearLayout contactEmailsHolder = ViewBindings.findChildViewById(rootView, id);
             if (contactEmailsHolder == null) {
                 break missingId;
             }
 
             id = R.id.contact_emails_image;
-            AppCompatImageView contactEmailsImage = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactEmailsImage = ViewBindings.findChildViewById(rootView, id);
             if (contactEmailsImage == null) {
                 break missingId;
             }
 
             id = R.id.contact_events_add_new;
-            AppCompatImageView contactEventsAddNew = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactEventsAddNew = ViewBindings.findChildViewById(rootView, id);
             if (contactEventsAddNew == null) {
                 break missingId;
             }
 
             id = R.id.contact_events_holder;
-            LinearLayout contactEventsHolder = (LinearLayout) i4.a_2.a(rootView, id);
+            LinearLayout contactEventsHolder = ViewBindings.findChildViewById(rootView, id);
             if (contactEventsHolder == null) {
                 break missingId;
             }
 
             id = R.id.contact_events_image;
-            AppCompatImageView contactEventsImage = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactEventsImage = ViewBindings.findChildViewById(rootView, id);
             if (contactEventsImage == null) {
                 break missingId;
             }
 
             id = R.id.contact_first_name;
-            MyEditText contactFirstName = (MyEditText) i4.a_2.a(rootView, id);
+            MyEditText contactFirstName = ViewBindings.findChildViewById(rootView, id);
             if (contactFirstName == null) {
                 break missingId;
             }
 
             id = R.id.contact_groups_add_new;
-            AppCompatImageView contactGroupsAddNew = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactGroupsAddNew = ViewBindings.findChildViewById(rootView, id);
             if (contactGroupsAddNew == null) {
                 break missingId;
             }
 
             id = R.id.contact_groups_holder;
-            LinearLayout contactGroupsHolder = (LinearLayout) i4.a_2.a(rootView, id);
+            LinearLayout contactGroupsHolder = ViewBindings.findChildViewById(rootView, id);
             if (contactGroupsHolder == null) {
                 break missingId;
             }
 
             id = R.id.contact_groups_image;
-            AppCompatImageView contactGroupsImage = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactGroupsImage = ViewBindings.findChildViewById(rootView, id);
             if (contactGroupsImage == null) {
                 break missingId;
             }
 
             // Unlike the *Holder LinearLayouts, this holder is a RelativeLayout. Changing its type
-            // in the layout means changing the field, the parameter and this cast together.
+            // in the layout means changing the field, the parameter and this variable together.
             id = R.id.contact_holder;
-            RelativeLayout contactHolder = (RelativeLayout) i4.a_2.a(rootView, id);
+            RelativeLayout contactHolder = ViewBindings.findChildViewById(rootView, id);
             if (contactHolder == null) {
                 break missingId;
             }
 
             id = R.id.contact_ims_add_new;
-            AppCompatImageView contactImsAddNew = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactImsAddNew = ViewBindings.findChildViewById(rootView, id);
             if (contactImsAddNew == null) {
                 break missingId;
             }
 
             id = R.id.contact_ims_holder;
-            LinearLayout contactImsHolder = (LinearLayout) i4.a_2.a(rootView, id);
+            LinearLayout contactImsHolder = ViewBindings.findChildViewById(rootView, id);
             if (contactImsHolder == null) {
                 break missingId;
             }
 
             id = R.id.contact_ims_image;
-            AppCompatImageView contactImsImage = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactImsImage = ViewBindings.findChildViewById(rootView, id);
             if (contactImsImage == null) {
                 break missingId;
             }
 
             id = R.id.contact_middle_name;
-            MyEditText contactMiddleName = (MyEditText) i4.a_2.a(rootView, id);
+            MyEditText contactMiddleName = ViewBindings.findChildViewById(rootView, id);
             if (contactMiddleName == null) {
                 break missingId;
             }
 
             id = R.id.contact_name_image;
-            AppCompatImageView contactNameImage = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactNameImage = ViewBindings.findChildViewById(rootView, id);
             if (contactNameImage == null) {
                 break missingId;
             }
 
             id = R.id.contact_nickname;
-            MyEditText contactNickname = (MyEditText) i4.a_2.a(rootView, id);
+            MyEditText contactNickname = ViewBindings.findChildViewById(rootView, id);
             if (contactNickname == null) {
                 break missingId;
             }
 
             id = R.id.contact_notes;
-            MyEditText contactNotes = (MyEditText) i4.a_2.a(rootView, id);
+            MyEditText contactNotes = ViewBindings.findChildViewById(rootView, id);
             if (contactNotes == null) {
                 break missingId;
             }
 
             id = R.id.contact_notes_image;
-            AppCompatImageView contactNotesImage = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactNotesImage = ViewBindings.findChildViewById(rootView, id);
             if (contactNotesImage == null) {
                 break missingId;
             }
 
             id = R.id.contact_numbers_add_new;
-            AppCompatImageView contactNumbersAddNew = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactNumbersAddNew = ViewBindings.findChildViewById(rootView, id);
             if (contactNumbersAddNew == null) {
                 break missingId;
             }
 
             id = R.id.contact_numbers_holder;
-            LinearLayout contactNumbersHolder = (LinearLayout) i4.a_2.a(rootView, id);
+            LinearLayout contactNumbersHolder = ViewBindings.findChildViewById(rootView, id);
             if (contactNumbersHolder == null) {
                 break missingId;
             }
 
             id = R.id.contact_numbers_image;
-            AppCompatImageView contactNumbersImage = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactNumbersImage = ViewBindings.findChildViewById(rootView, id);
             if (contactNumbersImage == null) {
                 break missingId;
             }
 
             id = R.id.contact_organization_company;
-            MyEditText contactOrganizationCompany = (MyEditText) i4.a_2.a(rootView, id);
+            MyEditText contactOrganizationCompany = ViewBindings.findChildViewById(rootView, id);
             if (contactOrganizationCompany == null) {
                 break missingId;
             }
 
             id = R.id.contact_organization_image;
-            AppCompatImageView contactOrganizationImage = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactOrganizationImage = ViewBindings.findChildViewById(rootView, id);
             if (contactOrganizationImage == null) {
                 break missingId;
             }
 
             id = R.id.contact_organization_job_position;
-            MyEditText contactOrganizationJobPosition = (MyEditText) i4.a_2.a(rootView, id);
+            MyEditText contactOrganizationJobPosition = ViewBindings.findChildViewById(rootView, id);
             if (contactOrganizationJobPosition == null) {
                 break missingId;
             }
 
             id = R.id.contact_photo;
-            AppCompatImageView contactPhoto = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactPhoto = ViewBindings.findChildViewById(rootView, id);
             if (contactPhoto == null) {
                 break missingId;
             }
 
             id = R.id.contact_photo_bottom_shadow;
-            AppCompatImageView contactPhotoBottomShadow = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactPhotoBottomShadow = ViewBindings.findChildViewById(rootView, id);
             if (contactPhotoBottomShadow == null) {
                 break missingId;
             }
 
             id = R.id.contact_photo_top_shadow;
-            AppCompatImageView contactPhotoTopShadow = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactPhotoTopShadow = ViewBindings.findChildViewById(rootView, id);
             if (contactPhotoTopShadow == null) {
                 break missingId;
             }
 
             id = R.id.contact_prefix;
-            MyEditText contactPrefix = (MyEditText) i4.a_2.a(rootView, id);
+            MyEditText contactPrefix = ViewBindings.findChildViewById(rootView, id);
             if (contactPrefix == null) {
                 break missingId;
             }
 
             id = R.id.contact_ringtone;
-            MyTextView contactRingtone = (MyTextView) i4.a_2.a(rootView, id);
+            MyTextView contactRingtone = ViewBindings.findChildViewById(rootView, id);
             if (contactRingtone == null) {
                 break missingId;
             }
 
             id = R.id.contact_ringtone_image;
-            AppCompatImageView contactRingtoneImage = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactRingtoneImage = ViewBindings.findChildViewById(rootView, id);
             if (contactRingtoneImage == null) {
                 break missingId;
             }
 
             id = R.id.contact_scrollview;
-            ScrollView contactScrollview = (ScrollView) i4.a_2.a(rootView, id);
+            ScrollView contactScrollview = ViewBindings.findChildViewById(rootView, id);
             if (contactScrollview == null) {
                 break missingId;
             }
 
             id = R.id.contact_source;
-            MyTextView contactSource = (MyTextView) i4.a_2.a(rootView, id);
+            MyTextView contactSource = ViewBindings.findChildViewById(rootView, id);
             if (contactSource == null) {
                 break missingId;
             }
 
             id = R.id.contact_source_image;
-            AppCompatImageView contactSourceImage = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactSourceImage = ViewBindings.findChildViewById(rootView, id);
             if (contactSourceImage == null) {
                 break missingId;
             }
 
             id = R.id.contact_suffix;
-            MyEditText contactSuffix = (MyEditText) i4.a_2.a(rootView, id);
+            MyEditText contactSuffix = ViewBindings.findChildViewById(rootView, id);
             if (contactSuffix == null) {
                 break missingId;
             }
 
             id = R.id.contact_surname;
-            MyEditText contactSurname = (MyEditText) i4.a_2.a(rootView, id);
+            MyEditText contactSurname = ViewBindings.findChildViewById(rootView, id);
             if (contactSurname == null) {
                 break missingId;
             }
 
             id = R.id.contact_toggle_favorite;
-            AppCompatImageView contactToggleFavorite = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactToggleFavorite = ViewBindings.findChildViewById(rootView, id);
             if (contactToggleFavorite == null) {
                 break missingId;
             }
 
             id = R.id.contact_toolbar;
-            MaterialToolbar contactToolbar = (MaterialToolbar) i4.a_2.a(rootView, id);
+            MaterialToolbar contactToolbar = ViewBindings.findChildViewById(rootView, id);
             if (contactToolbar == null) {
                 break missingId;
             }
 
             id = R.id.contact_websites_add_new;
-            AppCompatImageView contactWebsitesAddNew = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactWebsitesAddNew = ViewBindings.findChildViewById(rootView, id);
             if (contactWebsitesAddNew == null) {
                 break missingId;
             }
 
             id = R.id.contact_websites_holder;
-            LinearLayout contactWebsitesHolder = (LinearLayout) i4.a_2.a(rootView, id);
+            LinearLayout contactWebsitesHolder = ViewBindings.findChildViewById(rootView, id);
             if (contactWebsitesHolder == null) {
                 break missingId;
             }
 
             id = R.id.contact_websites_image;
-            AppCompatImageView contactWebsitesImage = (AppCompatImageView) i4.a_2.a(rootView, id);
+            AppCompatImageView contactWebsitesImage = ViewBindings.findChildViewById(rootView, id);
             if (contactWebsitesImage == null) {
                 break missingId;
             }
@@ -609,7 +610,7 @@ public final class ActivityEditContactBinding {
             // earlier ID. The order of lookups decides which missing view is named, not whether
             // binding fails.
             id = R.id.topview;
-            RelativeLayout topView = (RelativeLayout) i4.a_2.a(rootView, id);
+            RelativeLayout topView = ViewBindings.findChildViewById(rootView, id);
             if (topView == null) {
                 break missingId;
             }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
@@ -15,8 +16,6 @@ import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.contacts.R;
 import com.zipoapps.ads.banner.PhShimmerBannerAdView;
-
-import app.contacts.ui.ViewFinder;
 
 /**
  * Holds the views of activity_group_contacts after one lookup. Every field is non-null once bind
@@ -101,19 +100,19 @@ public final class GroupContactsBinding {
       id = R.id.banner;
       // A view found under this id but of another type fails the cast with ClassCastException, not
       // the missing-view error.
-      PhShimmerBannerAdView banner = (PhShimmerBannerAdView) ViewFinder.find(rootView, id);
+      PhShimmerBannerAdView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.group_contacts_fab;
-      MyFloatingActionButton groupContactsFab = (MyFloatingActionButton) ViewFinder.find(rootView, id);
+      MyFloatingActionButton groupContactsFab = ViewBindings.findChildViewById(rootView, id);
       if (groupContactsFab == null) {
         break missingId;
       }
 
       id = R.id.group_contacts_fastscroller;
-      RecyclerViewFastScroller groupContactsFastscroller = (RecyclerViewFastScroller) ViewFinder.find(rootView, id);
+      RecyclerViewFastScroller groupContactsFastscroller = ViewBindings.findChildViewById(rootView, id);
       if (groupContactsFastscroller == null) {
         break missingId;
       }
@@ -124,25 +123,25 @@ public final class GroupContactsBinding {
       ConstraintLayout contactsLayout = (ConstraintLayout) rootView;
 
       id = R.id.group_contacts_list;
-      MyRecyclerView groupContactsList = (MyRecyclerView) ViewFinder.find(rootView, id);
+      MyRecyclerView groupContactsList = ViewBindings.findChildViewById(rootView, id);
       if (groupContactsList == null) {
         break missingId;
       }
 
       id = R.id.group_contacts_placeholder;
-      MyTextView groupContactsPlaceholder = (MyTextView) ViewFinder.find(rootView, id);
+      MyTextView groupContactsPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (groupContactsPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.group_contacts_placeholder_2;
-      MyTextView groupContactsPlaceholderSecond = (MyTextView) ViewFinder.find(rootView, id);
+      MyTextView groupContactsPlaceholderSecond = ViewBindings.findChildViewById(rootView, id);
       if (groupContactsPlaceholderSecond == null) {
         break missingId;
       }
 
       id = R.id.group_contacts_wrapper;
-      RelativeLayout groupContactsWrapper = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout groupContactsWrapper = ViewBindings.findChildViewById(rootView, id);
       if (groupContactsWrapper == null) {
         break missingId;
       }

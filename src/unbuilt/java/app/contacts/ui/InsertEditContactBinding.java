@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.reddit.indicatorfastscroll.FastScrollerThumbView;
 import com.reddit.indicatorfastscroll.FastScrollerView;
@@ -16,8 +17,6 @@ import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.contacts.R;
 import com.zipoapps.ads.banner.PhShimmerBannerAdView;
-
-import app.contacts.ui.ViewFinder;
 
 /**
  * Holds the ten views of activity_insert_edit_contact plus its root. Each is non-null once bind
@@ -109,7 +108,7 @@ public final class InsertEditContactBinding {
     int id;
     missingId: {
       id = R.id.banner;
-      PhShimmerBannerAdView banner = (PhShimmerBannerAdView) ViewFinder.find(rootView, id);
+      PhShimmerBannerAdView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
@@ -117,49 +116,49 @@ public final class InsertEditContactBinding {
       id = R.id.fragment_fastscroller;
       // A view under this id of a different type throws ClassCastException at the cast, before any
       // null check.
-      FastScrollerView fragmentFastscroller = (FastScrollerView) ViewFinder.find(rootView, id);
+      FastScrollerView fragmentFastscroller = ViewBindings.findChildViewById(rootView, id);
       if (fragmentFastscroller == null) {
         break missingId;
       }
 
       id = R.id.fragment_list;
-      MyRecyclerView fragmentList = (MyRecyclerView) ViewFinder.find(rootView, id);
+      MyRecyclerView fragmentList = ViewBindings.findChildViewById(rootView, id);
       if (fragmentList == null) {
         break missingId;
       }
 
       id = R.id.fragment_placeholder;
-      MyTextView fragmentPlaceholder = (MyTextView) ViewFinder.find(rootView, id);
+      MyTextView fragmentPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.insert_edit_contact_holder;
-      RelativeLayout insertEditContactHolder = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout insertEditContactHolder = ViewBindings.findChildViewById(rootView, id);
       if (insertEditContactHolder == null) {
         break missingId;
       }
 
       id = R.id.insert_edit_contact_label;
-      MyTextView insertEditContactLabel = (MyTextView) ViewFinder.find(rootView, id);
+      MyTextView insertEditContactLabel = ViewBindings.findChildViewById(rootView, id);
       if (insertEditContactLabel == null) {
         break missingId;
       }
 
       id = R.id.insert_edit_fastscroller_thumb;
-      FastScrollerThumbView insertEditFastscrollerThumb = (FastScrollerThumbView) ViewFinder.find(rootView, id);
+      FastScrollerThumbView insertEditFastscrollerThumb = ViewBindings.findChildViewById(rootView, id);
       if (insertEditFastscrollerThumb == null) {
         break missingId;
       }
 
       id = R.id.new_contact_holder;
-      RelativeLayout newContactHolder = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout newContactHolder = ViewBindings.findChildViewById(rootView, id);
       if (newContactHolder == null) {
         break missingId;
       }
 
       id = R.id.new_contact_name;
-      MyTextView newContactName = (MyTextView) ViewFinder.find(rootView, id);
+      MyTextView newContactName = ViewBindings.findChildViewById(rootView, id);
       if (newContactName == null) {
         break missingId;
       }
@@ -167,7 +166,7 @@ public final class InsertEditContactBinding {
       // The field is newContactThumbnail but the layout id is new_contact_tmb. Renaming the id in
       // the layout means changing this line.
       id = R.id.new_contact_tmb;
-      AppCompatImageView newContactThumbnail = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView newContactThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (newContactThumbnail == null) {
         break missingId;
       }

@@ -9,12 +9,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.simplemobiletools.commons.views.MyViewPager;
 import com.simplemobiletools.contacts.R;
-
-import app.contacts.ui.ViewFinder;
 
 /**
  * Holds the views of activity_main, whose root is a RelativeLayout. getRoot and mainLayout return
@@ -79,13 +78,13 @@ public final class MainBinding {
     missingId: {
       // The field fragmentContainer is bound from the id fragment_container_view.
       id = R.id.fragment_container_view;
-      FrameLayout fragmentContainer = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.main_dialpad_button;
-      AppCompatImageView dialpadButton = (AppCompatImageView) ViewFinder.find(rootView, id);
+      AppCompatImageView dialpadButton = ViewBindings.findChildViewById(rootView, id);
       if (dialpadButton == null) {
         break missingId;
       }
@@ -96,13 +95,13 @@ public final class MainBinding {
 
       // mainTabs comes from the id main_tabs_holder and must be a TabLayout, or the cast fails.
       id = R.id.main_tabs_holder;
-      TabLayout mainTabs = (TabLayout) ViewFinder.find(rootView, id);
+      TabLayout mainTabs = ViewBindings.findChildViewById(rootView, id);
       if (mainTabs == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      MyViewPager viewPager = (MyViewPager) ViewFinder.find(rootView, id);
+      MyViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

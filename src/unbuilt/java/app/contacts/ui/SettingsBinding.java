@@ -11,13 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.contacts.R;
 import com.zipoapps.ads.banner.PhShimmerBannerAdView;
-
-import app.contacts.ui.ViewFinder;
 
 /**
  * View binding for R.layout.activity_settings. It holds one typed reference per view that the
@@ -423,7 +422,7 @@ public final class SettingsBinding {
          id = R.id.banner;
          // The cast applies only to a non-null result. A null passes through the cast unchanged
          // and is caught by the check that follows. A view of the wrong class throws here instead.
-         PhShimmerBannerAdView banner = (PhShimmerBannerAdView) ViewFinder.findChildViewById(rootView, id);
+         PhShimmerBannerAdView banner = ViewBindings.findChildViewById(rootView, id);
          // A null result is treated as a missing required view. There is no optional view in this
          // binding, so any absence aborts the whole bind.
          if (banner == null) {
@@ -431,13 +430,13 @@ public final class SettingsBinding {
          }
 
          id = R.id.settings_ads_consent;
-         RelativeLayout settingsAdsConsent = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsAdsConsent = ViewBindings.findChildViewById(rootView, id);
          if (settingsAdsConsent == null) {
             break missingId;
          }
 
          id = R.id.settings_ads_consent_label;
-         MyTextView settingsAdsConsentLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsAdsConsentLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsAdsConsentLabel == null) {
             break missingId;
          }
@@ -445,103 +444,103 @@ public final class SettingsBinding {
          id = R.id.settings_color_customization_divider;
          // Dividers are read as plain View with no cast, so the layout may use any view class for
          // them without breaking this lookup.
-         View settingsColorCustomizationDivider = ViewFinder.findChildViewById(rootView, id);
+         View settingsColorCustomizationDivider = ViewBindings.findChildViewById(rootView, id);
          if (settingsColorCustomizationDivider == null) {
             break missingId;
          }
 
          id = R.id.settings_color_customization_holder;
-         ConstraintLayout settingsColorCustomizationHolder = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+         ConstraintLayout settingsColorCustomizationHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsColorCustomizationHolder == null) {
             break missingId;
          }
 
          id = R.id.settings_color_customization_label;
-         MyTextView settingsColorCustomizationLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsColorCustomizationLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsColorCustomizationLabel == null) {
             break missingId;
          }
 
          id = R.id.settings_color_customization_section_label;
-         TextView settingsColorCustomizationSectionLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+         TextView settingsColorCustomizationSectionLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsColorCustomizationSectionLabel == null) {
             break missingId;
          }
 
          id = R.id.settings_customer_support;
-         RelativeLayout settingsCustomerSupport = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsCustomerSupport = ViewBindings.findChildViewById(rootView, id);
          if (settingsCustomerSupport == null) {
             break missingId;
          }
 
          id = R.id.settings_customer_support_label;
-         MyTextView settingsCustomerSupportLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsCustomerSupportLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsCustomerSupportLabel == null) {
             break missingId;
          }
 
          id = R.id.settings_customization_settings_label;
-         TextView settingsCustomizationSettingsLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+         TextView settingsCustomizationSettingsLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsCustomizationSettingsLabel == null) {
             break missingId;
          }
 
          id = R.id.settings_default_tab;
-         MyTextView settingsDefaultTab = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsDefaultTab = ViewBindings.findChildViewById(rootView, id);
          if (settingsDefaultTab == null) {
             break missingId;
          }
 
          id = R.id.settings_default_tab_holder;
-         RelativeLayout settingsDefaultTabHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsDefaultTabHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsDefaultTabHolder == null) {
             break missingId;
          }
 
          id = R.id.settings_default_tab_label;
-         MyTextView settingsDefaultTabLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsDefaultTabLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsDefaultTabLabel == null) {
             break missingId;
          }
 
          id = R.id.settings_filter_duplicates;
-         MyAppCompatCheckbox settingsFilterDuplicates = (MyAppCompatCheckbox) ViewFinder.findChildViewById(rootView, id);
+         MyAppCompatCheckbox settingsFilterDuplicates = ViewBindings.findChildViewById(rootView, id);
          if (settingsFilterDuplicates == null) {
             break missingId;
          }
 
          id = R.id.settings_filter_duplicates_holder;
-         RelativeLayout settingsFilterDuplicatesHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsFilterDuplicatesHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsFilterDuplicatesHolder == null) {
             break missingId;
          }
 
          id = R.id.settings_font_size;
-         MyTextView settingsFontSize = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsFontSize = ViewBindings.findChildViewById(rootView, id);
          if (settingsFontSize == null) {
             break missingId;
          }
 
          id = R.id.settings_font_size_holder;
-         RelativeLayout settingsFontSizeHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsFontSizeHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsFontSizeHolder == null) {
             break missingId;
          }
 
          id = R.id.settings_font_size_label;
-         MyTextView settingsFontSizeLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsFontSizeLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsFontSizeLabel == null) {
             break missingId;
          }
 
          id = R.id.settings_general_settings_divider;
-         View settingsGeneralSettingsDivider = ViewFinder.findChildViewById(rootView, id);
+         View settingsGeneralSettingsDivider = ViewBindings.findChildViewById(rootView, id);
          if (settingsGeneralSettingsDivider == null) {
             break missingId;
          }
 
          id = R.id.settings_general_settings_label;
-         TextView settingsGeneralSettingsLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+         TextView settingsGeneralSettingsLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsGeneralSettingsLabel == null) {
             break missingId;
          }
@@ -549,109 +548,109 @@ public final class SettingsBinding {
          // settingsHolder is expected to be a LinearLayout. Changing its tag in the layout to
          // another container type makes this cast throw rather than reporting the view as missing.
          id = R.id.settings_holder;
-         LinearLayout settingsHolder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+         LinearLayout settingsHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsHolder == null) {
             break missingId;
          }
 
          id = R.id.settings_language;
-         MyTextView settingsLanguage = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsLanguage = ViewBindings.findChildViewById(rootView, id);
          if (settingsLanguage == null) {
             break missingId;
          }
 
          id = R.id.settings_language_holder;
-         RelativeLayout settingsLanguageHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsLanguageHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsLanguageHolder == null) {
             break missingId;
          }
 
          id = R.id.settings_language_label;
-         MyTextView settingsLanguageLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsLanguageLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsLanguageLabel == null) {
             break missingId;
          }
 
          id = R.id.settings_list_view_label;
-         TextView settingsListViewLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+         TextView settingsListViewLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsListViewLabel == null) {
             break missingId;
          }
 
          id = R.id.settings_main_screen_divider;
-         View settingsMainScreenDivider = ViewFinder.findChildViewById(rootView, id);
+         View settingsMainScreenDivider = ViewBindings.findChildViewById(rootView, id);
          if (settingsMainScreenDivider == null) {
             break missingId;
          }
 
          id = R.id.settings_main_screen_label;
-         TextView settingsMainScreenLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+         TextView settingsMainScreenLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsMainScreenLabel == null) {
             break missingId;
          }
 
          id = R.id.settings_manage_contact_fields_holder;
-         RelativeLayout settingsManageContactFieldsHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsManageContactFieldsHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsManageContactFieldsHolder == null) {
             break missingId;
          }
 
          id = R.id.settings_manage_contact_fields_label;
-         MyTextView settingsManageContactFieldsLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsManageContactFieldsLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsManageContactFieldsLabel == null) {
             break missingId;
          }
 
          id = R.id.settings_manage_shown_tabs_holder;
-         RelativeLayout settingsManageShownTabsHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsManageShownTabsHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsManageShownTabsHolder == null) {
             break missingId;
          }
 
          id = R.id.settings_manage_shown_tabs_label;
-         MyTextView settingsManageShownTabsLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsManageShownTabsLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsManageShownTabsLabel == null) {
             break missingId;
          }
 
          id = R.id.settings_on_contact_click;
-         MyTextView settingsOnContactClick = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsOnContactClick = ViewBindings.findChildViewById(rootView, id);
          if (settingsOnContactClick == null) {
             break missingId;
          }
 
          id = R.id.settings_on_contact_click_holder;
-         RelativeLayout settingsOnContactClickHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsOnContactClickHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsOnContactClickHolder == null) {
             break missingId;
          }
 
          id = R.id.settings_on_contact_click_label;
-         MyTextView settingsOnContactClickLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsOnContactClickLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsOnContactClickLabel == null) {
             break missingId;
          }
 
          id = R.id.settings_privacy_policy;
-         RelativeLayout settingsPrivacyPolicy = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
          if (settingsPrivacyPolicy == null) {
             break missingId;
          }
 
          id = R.id.settings_privacy_policy_label;
-         MyTextView settingsPrivacyPolicyLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsPrivacyPolicyLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsPrivacyPolicyLabel == null) {
             break missingId;
          }
 
          id = R.id.settings_rate_us;
-         RelativeLayout settingsRateUs = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsRateUs = ViewBindings.findChildViewById(rootView, id);
          if (settingsRateUs == null) {
             break missingId;
          }
 
          id = R.id.settings_rate_us_label;
-         MyTextView settingsRateUsLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsRateUsLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsRateUsLabel == null) {
             break missingId;
          }
@@ -659,127 +658,127 @@ public final class SettingsBinding {
          // The scroll container is looked up by id like any other child. It is not assumed to be
          // the root, which is the ConstraintLayout cast at the end.
          id = R.id.settings_scrollview;
-         ScrollView settingsScrollview = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+         ScrollView settingsScrollview = ViewBindings.findChildViewById(rootView, id);
          if (settingsScrollview == null) {
             break missingId;
          }
 
          id = R.id.settings_share;
-         RelativeLayout settingsShare = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsShare = ViewBindings.findChildViewById(rootView, id);
          if (settingsShare == null) {
             break missingId;
          }
 
          id = R.id.settings_share_label;
-         MyTextView settingsShareLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsShareLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsShareLabel == null) {
             break missingId;
          }
 
          id = R.id.settings_show_call_confirmation;
-         MyAppCompatCheckbox settingsShowCallConfirmation = (MyAppCompatCheckbox) ViewFinder.findChildViewById(rootView, id);
+         MyAppCompatCheckbox settingsShowCallConfirmation = ViewBindings.findChildViewById(rootView, id);
          if (settingsShowCallConfirmation == null) {
             break missingId;
          }
 
          id = R.id.settings_show_call_confirmation_holder;
-         RelativeLayout settingsShowCallConfirmationHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsShowCallConfirmationHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsShowCallConfirmationHolder == null) {
             break missingId;
          }
 
          id = R.id.settings_show_contact_thumbnails;
-         MyAppCompatCheckbox settingsShowContactThumbnails = (MyAppCompatCheckbox) ViewFinder.findChildViewById(rootView, id);
+         MyAppCompatCheckbox settingsShowContactThumbnails = ViewBindings.findChildViewById(rootView, id);
          if (settingsShowContactThumbnails == null) {
             break missingId;
          }
 
          id = R.id.settings_show_contact_thumbnails_holder;
-         RelativeLayout settingsShowContactThumbnailsHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsShowContactThumbnailsHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsShowContactThumbnailsHolder == null) {
             break missingId;
          }
 
          id = R.id.settings_show_dialpad_button;
-         MyAppCompatCheckbox settingsShowDialpadButton = (MyAppCompatCheckbox) ViewFinder.findChildViewById(rootView, id);
+         MyAppCompatCheckbox settingsShowDialpadButton = ViewBindings.findChildViewById(rootView, id);
          if (settingsShowDialpadButton == null) {
             break missingId;
          }
 
          id = R.id.settings_show_dialpad_button_holder;
-         RelativeLayout settingsShowDialpadButtonHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsShowDialpadButtonHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsShowDialpadButtonHolder == null) {
             break missingId;
          }
 
          id = R.id.settings_show_only_contacts_with_numbers;
-         MyAppCompatCheckbox settingsShowOnlyContactsWithNumbers = (MyAppCompatCheckbox) ViewFinder.findChildViewById(rootView, id);
+         MyAppCompatCheckbox settingsShowOnlyContactsWithNumbers = ViewBindings.findChildViewById(rootView, id);
          if (settingsShowOnlyContactsWithNumbers == null) {
             break missingId;
          }
 
          id = R.id.settings_show_only_contacts_with_numbers_holder;
-         RelativeLayout settingsShowOnlyContactsWithNumbersHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsShowOnlyContactsWithNumbersHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsShowOnlyContactsWithNumbersHolder == null) {
             break missingId;
          }
 
          id = R.id.settings_show_phone_numbers;
-         MyAppCompatCheckbox settingsShowPhoneNumbers = (MyAppCompatCheckbox) ViewFinder.findChildViewById(rootView, id);
+         MyAppCompatCheckbox settingsShowPhoneNumbers = ViewBindings.findChildViewById(rootView, id);
          if (settingsShowPhoneNumbers == null) {
             break missingId;
          }
 
          id = R.id.settings_show_phone_numbers_holder;
-         RelativeLayout settingsShowPhoneNumbersHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsShowPhoneNumbersHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsShowPhoneNumbersHolder == null) {
             break missingId;
          }
 
          id = R.id.settings_start_name_with_surname;
-         MyAppCompatCheckbox settingsStartNameWithSurname = (MyAppCompatCheckbox) ViewFinder.findChildViewById(rootView, id);
+         MyAppCompatCheckbox settingsStartNameWithSurname = ViewBindings.findChildViewById(rootView, id);
          if (settingsStartNameWithSurname == null) {
             break missingId;
          }
 
          id = R.id.settings_start_name_with_surname_holder;
-         RelativeLayout settingsStartNameWithSurnameHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsStartNameWithSurnameHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsStartNameWithSurnameHolder == null) {
             break missingId;
          }
 
          id = R.id.settings_terms;
-         RelativeLayout settingsTerms = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsTerms = ViewBindings.findChildViewById(rootView, id);
          if (settingsTerms == null) {
             break missingId;
          }
 
          id = R.id.settings_terms_label;
-         MyTextView settingsTermsLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsTermsLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsTermsLabel == null) {
             break missingId;
          }
 
          id = R.id.settings_upgrade_to_pro_divider;
-         View settingsUpgradeToProDivider = ViewFinder.findChildViewById(rootView, id);
+         View settingsUpgradeToProDivider = ViewBindings.findChildViewById(rootView, id);
          if (settingsUpgradeToProDivider == null) {
             break missingId;
          }
 
          id = R.id.settings_upgrade_to_pro_holder;
-         ConstraintLayout settingsUpgradeToProHolder = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+         ConstraintLayout settingsUpgradeToProHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsUpgradeToProHolder == null) {
             break missingId;
          }
 
          id = R.id.settings_upgrade_to_pro_label;
-         MyTextView settingsUpgradeToProLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+         MyTextView settingsUpgradeToProLabel = ViewBindings.findChildViewById(rootView, id);
          if (settingsUpgradeToProLabel == null) {
             break missingId;
          }
 
          id = R.id.settings_use_english;
-         MyAppCompatCheckbox settingsUseEnglish = (MyAppCompatCheckbox) ViewFinder.findChildViewById(rootView, id);
+         MyAppCompatCheckbox settingsUseEnglish = ViewBindings.findChildViewById(rootView, id);
          if (settingsUseEnglish == null) {
             break missingId;
          }
@@ -787,7 +786,7 @@ public final class SettingsBinding {
          // This is the last check. Reaching the return below means every lookup above found a
          // non-null view.
          id = R.id.settings_use_english_holder;
-         RelativeLayout settingsUseEnglishHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+         RelativeLayout settingsUseEnglishHolder = ViewBindings.findChildViewById(rootView, id);
          if (settingsUseEnglishHolder == null) {
             break missingId;
          }
