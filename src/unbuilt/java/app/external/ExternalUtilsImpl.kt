@@ -187,12 +187,12 @@ class ExternalUtilsImpl : ExternalUtils {
     override fun currentProcessName(context: Context): String? {
         // Scans the running processes for this pid. Any failure or no match yields null.
         try {
-            val p = Process.myPid()
+            val pid = Process.myPid()
             val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             val processes = manager.runningAppProcesses
             if (processes != null) {
                 for (process in processes) {
-                    if (process.pid == p) {
+                    if (process.pid == pid) {
                         return process.processName
                     }
                 }

@@ -125,16 +125,15 @@ internal class ThemeManager(private val context: Context) {
         // Text colors set after the walk above override the icon color it gave every
         // AppCompatTextView.
         activity.findViewById<TextView>(R.id.primary_text)?.setTextColor(Color.parseColor(phTheme.premiumPrimaryTextColor))
-        activity.findViewById<TextView>(R.id.primary_text)?.setTextColor(Color.parseColor(phTheme.premiumPrimaryTextColor))
 
-        val primaryTexts = listOf(
+        val secondaryTexts = listOf(
             activity.findViewById<TextView>(R.id.secondary_text_1),
             activity.findViewById<TextView>(R.id.secondary_text_2),
             activity.findViewById<TextView>(R.id.secondary_text_3)
         )
         // All three secondary text views must exist, since setTextColor is called without a null
         // check.
-        primaryTexts.forEach { it.setTextColor(Color.parseColor(phTheme.premiumSecondaryTextColor)) }
+        secondaryTexts.forEach { it.setTextColor(Color.parseColor(phTheme.premiumSecondaryTextColor)) }
 
         // Apply theme to progress bar
         val progressBar = activity.findViewById<ProgressBar>(R.id.progress_bar)

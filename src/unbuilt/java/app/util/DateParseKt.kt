@@ -37,7 +37,7 @@ fun String.parseLocalizedDate(
     for (pattern in DatePatterns.getPatterns()) {
         var inputDate: DateValue
         try {
-            inputDate = DateValue.parse(this@parseLocalizedDate, DateTimeFormat.forPattern(pattern))
+            inputDate = DateValue.parse(this, DateTimeFormat.forPattern(pattern))
         } catch (e: Exception) {
             continue
         }
@@ -63,8 +63,7 @@ fun String.parseLocalizedDate(
             continue
         }
         try {
-            val formatted: String = result.toString(shortPattern)
-            var text = formatted
+            var text = result.toString(shortPattern)
             // Skipped without a year, since the filled-in current year would make the span
             // meaningless.
             if (showRelative && containsYear) {

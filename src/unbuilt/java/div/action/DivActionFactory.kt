@@ -4,12 +4,12 @@ import features.DivFeatureFlags
 import models.DivAction
 import views.DivView
 
-class DivActionFactory(private val div2View: DivView) {
+class DivActionFactory(private val divView: DivView) {
     /**
      * With the feature flag off, every action gets an empty handler.
      */
     fun create(action: DivAction?, fallbackAction: DivAction?): DivActionHandler = if (DivFeatureFlags.isEnabled()) {
-        DivActionBinder(div2View, action, fallbackAction)
+        DivActionBinder(divView, action, fallbackAction)
     } else {
         DivActionHandler.empty()
     }
