@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class BitmapKtTest {
+class BitmapTest {
     @Test
     fun jpegBytesDecodeToTheSameSize() {
         val bytes = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).toJpegBytes()
